@@ -27,8 +27,7 @@ public class ListScreensTest {
     /** Starts the screen as the launcher does, after checking that it is a launcher entry. */
     static <T extends Activity> T launch(Class<T> screen) {
         Context context = RuntimeEnvironment.getApplication();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
+        Intent main = Start.launcherIntent(context);
         List<ResolveInfo> entries = context.getPackageManager().queryIntentActivities(main, 0);
         assertTrue(entries.stream().anyMatch(e -> e.activityInfo.name.equals(screen.getName())));
         return Robolectric.buildActivity(screen, main.setClass(context, screen)).setup().get();

@@ -28,8 +28,7 @@ public class Start {
     @Test
     public void launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(context.getPackageName());
+        Intent main = launcherIntent(context);
         for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(main, 0)) {
             ActivityInfo info = entry.activityInfo;
             Intent intent = new Intent(main).setClassName(info.packageName, info.name);
@@ -41,6 +40,12 @@ public class Start {
                 System.out.println("   " + ((TextView) list.getChildAt(i)).getText());
             }
         }
+    }
+
+    /** The intent the launcher asks the package manager with for this app's entries. */
+    static Intent launcherIntent(Context context) {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
     }
 
     private static ListView findList(View view) {
