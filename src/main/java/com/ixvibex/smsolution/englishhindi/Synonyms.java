@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class Synonyms extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private ScheduledExecutorService scheduler;
 
     /**
      * Each element is one list row in the form "headword<TAB>Devanagari gloss<TAB>comma-separated
@@ -355,7 +356,7 @@ public class Synonyms extends AppCompatActivity {
         prepareAd();
         // A single worker thread is enough because each tick only hands work to the main thread,
         // so ticks never queue behind long-running work.
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        scheduler = Executors.newSingleThreadScheduledExecutor();
 
         // Shows the interstitial after 30 seconds and then every 60 seconds, reloading it each time
         scheduler.scheduleAtFixedRate
@@ -393,6 +394,12 @@ public class Synonyms extends AppCompatActivity {
                     }
                 }, 30, 60, TimeUnit.SECONDS);
 
+    }
+    @Override
+    protected void onDestroy() {
+        // The timer would otherwise keep this screen and its ads alive after it is left.
+        scheduler.shutdown();
+        super.onDestroy();
     }
     /**
      * Replaces the interstitial with a fresh one bound to this activity and starts loading it. It

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class Vocabularywords extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private ScheduledExecutorService scheKilleAlter2;
     /**
      * Each entry is one list row, shown in array order. The format is "English<TAB>transliteration
      * - Devanagari". The first entry is the column header. Words such as "Countries", "Days" or
@@ -416,7 +417,7 @@ public class Vocabularywords extends AppCompatActivity {
         // null field there would throw on the UI thread.
         prepareAd();
         // Shows an interstitial after 30 seconds and then every 60 seconds, reloading it each time
-        ScheduledExecutorService scheKilleAlter2 = Executors.newSingleThreadScheduledExecutor();
+        scheKilleAlter2 = Executors.newSingleThreadScheduledExecutor();
         // At a fixed rate, the first tick is at 30 s and later ticks are at 90 s, 150 s, 210 s,
         // and so on. If one run overlaps the next, the later run is delayed rather than run in
         // parallel. A run that throws stops all later runs; this run only posts work, so it does
@@ -449,6 +450,12 @@ public class Vocabularywords extends AppCompatActivity {
             }
         }, 30, 60, TimeUnit.SECONDS);
 
+    }
+    @Override
+    protected void onDestroy() {
+        // The timer would otherwise keep this screen and its ads alive after it is left.
+        scheKilleAlter2.shutdown();
+        super.onDestroy();
     }
     /**
      * Each call creates a new InterstitialAd and drops the previous one, with no listener

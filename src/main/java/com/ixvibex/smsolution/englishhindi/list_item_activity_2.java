@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class list_item_activity_2 extends AppCompatActivity {
     private AdView mAdView ;
     private InterstitialAd mInterstitialAd;
+    private ScheduledExecutorService scheduleTaskExecutor;
     /**
      * Each string becomes exactly one row, shown in array order with its spaces and tabs kept.
      * Some pairs appear more than once, and each copy becomes its own row.
@@ -489,10 +490,10 @@ public class list_item_activity_2 extends AppCompatActivity {
         // the first ad the full 30-second initial delay.
         prepareAd();
         // After 30 seconds, then every 60 seconds: show the interstitial if ready and load a fresh one
-        ScheduledExecutorService scheduleTaskExecutor = Executors.newSingleThreadScheduledExecutor();
+        scheduleTaskExecutor = Executors.newSingleThreadScheduledExecutor();
         // Fixed rate with a 30 s initial delay, so ticks fire about 30, 90, 150 seconds after
         // onCreate. The executor is single-threaded, so ticks never overlap on the background
-        // side. Nothing in this class cancels the schedule.
+        // side. onDestroy cancels the schedule.
         scheduleTaskExecutor.scheduleAtFixedRate(new Runnable() {
             public void run() {
                 // Written on the executor thread once per tick, before any UI work is posted, so
@@ -529,6 +530,12 @@ public class list_item_activity_2 extends AppCompatActivity {
         }, 30, 60, TimeUnit.SECONDS);
 
 
+    }
+    @Override
+    protected void onDestroy() {
+        // The timer would otherwise keep this screen and its ads alive after it is left.
+        scheduleTaskExecutor.shutdown();
+        super.onDestroy();
     }
     /**
      * Builds a fresh interstitial and starts loading it. A new object is used each time, and the

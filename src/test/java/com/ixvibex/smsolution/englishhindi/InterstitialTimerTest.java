@@ -6,19 +6,24 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Arrays;
+
 /**
  * The timed interstitial of the list screens. The screens' executors run in real time, so this
- * waits once for the first tick, 30 s after onCreate, with two screens open together.
+ * waits once for the first tick, 30 s after onCreate, with two screens open together and one of
+ * each kind already left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTimerTest {
@@ -33,6 +38,11 @@ public class InterstitialTimerTest {
 
     @Test
     public void firstTickShowsALoadedAdElseLogsAndPreparesAFreshOne() throws Exception {
+        // Screens left before their first tick: their timers end with them, so they never tick.
+        for (Class<? extends Activity> left : Arrays.asList(
+                Synonyms.class, Vocabularywords.class, list_item_activity_2.class)) {
+            Robolectric.buildActivity(left).setup().pause().stop().destroy();
+        }
         Synonyms loadedScreen = ListScreensTest.launch(Synonyms.class);
         Vocabularywords lateScreen = ListScreensTest.launch(Vocabularywords.class);
         shadowOf(Looper.getMainLooper()).idle();
