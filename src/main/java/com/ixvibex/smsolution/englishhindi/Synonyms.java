@@ -25,8 +25,8 @@ public class Synonyms extends AppCompatActivity {
 
     /**
      * Each element is one list row in the form "headword<TAB>Devanagari gloss<TAB>comma-separated
-     * English words". Some elements end with an extra tab. Nothing here parses the fields, so that
-     * only changes what the row text contains. The order of this array is the order shown on
+     * English words". Some elements end with an extra tab, and two with a tab and English opposites.
+     * Nothing here parses the fields, so that only changes what the row text contains. The order of this array is the order shown on
      * screen.
      */
     String[] mobileAr = {
@@ -201,8 +201,8 @@ public class Synonyms extends AppCompatActivity {
             "Molest\t\u091b\u0947\u0921\u093c\u0928\u093e\tharass, tease\t",
             "Mollify\t\u0936\u092e\u0928 \u0915\u0930\u0928\u093e\tappease, assuage",
             "Momentous\t\u0938\u092c \u0938\u0947 \u0905\u0939\u092e\tnotable, eventful",
-            "Monotonous\t\u0928\u0940\u0930\u0938\tirksome, tedious\t", "Munificent\t\u0909\u0926\u093e\u0930\tliberal",
-            "hospitable\tfrugal, penurious", "Murky\t\u092c\u0926\u0932\u0940 \u0915\u093e\tdusky, dreary\t",
+            "Monotonous\t\u0928\u0940\u0930\u0938\tirksome, tedious\t", "Munificent\t\u0909\u0926\u093e\u0930\tliberal, hospitable\tfrugal, penurious",
+            "Murky\t\u092c\u0926\u0932\u0940 \u0915\u093e\tdusky, dreary\t",
             "Mutinous\t\u092c\u093e\u0917\u093c\u0940\trecalcitrant,insurgent",
             "Mutual\t\u0906\u092a\u0938\u0940\tjoint, identical\t",
             "Negligent\t\u0932\u093e\u092a\u0930\u0935\u093e\u0939\tinattentive,careless\t",
@@ -248,7 +248,7 @@ public class Synonyms extends AppCompatActivity {
             "Quaint\t\u0935\u093f\u091a\u093f\u0924\u094d\u0930\tqueer, strange\t",
             "Quarantine\t\u0915\u094b\u0930\u093e\u0902\u091f\u0940\u0928\tseclude, screen",
             "Quell\t\u0935\u0936 \u092e\u0947\u0902 \u0915\u0930\u0928\u093e\tsubdue, reduce\t",
-            "Questionable\t\u0938\u0902\u0926\u093f\u0917\u094d\u0927\tdubious", "disputable\treliable, authentic",
+            "Questionable\t\u0938\u0902\u0926\u093f\u0917\u094d\u0927\tdubious, disputable\treliable, authentic",
             "Quibble\t\u0935\u0915\u094d\u0930\u094b\u0915\u094d\u0924\u093f\tequivocate,prevaricate",
             "Ratify\t\u092a\u0941\u0937\u094d\u091f\u093f \u0915\u0930\u0928\u093e\tconsent, approve",
             "Ravage\t\u0928\u093e\u0936\tdestroy, ruin", "Redeem\t\u090f\u0935\u091c\trecover, liberate\t",

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** Each list screen, started from its launcher entry, shows its own array, one row an entry. */
@@ -47,6 +48,9 @@ public class ListScreensTest {
     public void synonymsListsEachEntry() {
         Synonyms screen = launch(Synonyms.class);
         assertShows(screen.mobileAr, screen.findViewById(R.id.synonymslist));
+        for (String entry : screen.mobileAr) { // a headword, then its Hindi meaning
+            assertTrue(entry, entry.split("\t")[1].matches(".*\\p{InDevanagari}.*"));
+        }
     }
 
     @Test
@@ -59,5 +63,8 @@ public class ListScreensTest {
     public void wordPairsListEachEntry() {
         list_item_activity_2 screen = launch(list_item_activity_2.class);
         assertShows(screen.mobileArray, screen.findViewById(R.id.mobile_list));
+        List<String> pairs = Arrays.asList(screen.mobileArray);
+        assertTrue(pairs.contains("Suspect\tशक करना\tTrust\tविश्वास करना"));
+        assertTrue(pairs.contains("There\tवहाँ\tHere\tयहाँ"));
     }
 }
