@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class Vocabularywords extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
-    private ScheduledExecutorService scheKilleAlter2;
+    private ScheduledExecutorService scheduler;
     /**
      * Each entry is one list row, shown in array order. The format is "English<TAB>transliteration
      * - Devanagari". The first entry is the column header. Words such as "Countries", "Days" or
@@ -417,12 +417,12 @@ public class Vocabularywords extends AppCompatActivity {
         // null field there would throw on the UI thread.
         prepareAd();
         // Shows an interstitial after 30 seconds and then every 60 seconds, reloading it each time
-        scheKilleAlter2 = Executors.newSingleThreadScheduledExecutor();
+        scheduler = Executors.newSingleThreadScheduledExecutor();
         // At a fixed rate, the first tick is at 30 s and later ticks are at 90 s, 150 s, 210 s,
         // and so on. If one run overlaps the next, the later run is delayed rather than run in
         // parallel. A run that throws stops all later runs; this run only posts work, so it does
         // not throw in practice.
-        scheKilleAlter2.scheduleAtFixedRate(new Runnable() {
+        scheduler.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 // This executes on the scheduler's background thread, not the main thread.
@@ -454,7 +454,7 @@ public class Vocabularywords extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The timer would otherwise keep this screen and its ads alive after it is left.
-        scheKilleAlter2.shutdown();
+        scheduler.shutdown();
         super.onDestroy();
     }
     /**
