@@ -393,10 +393,10 @@ public class Vocabularywords extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The layout must be set before any findViewById call; otherwise those lookups return null
-        // and the casts and calls below fail.
+        // and the calls below fail.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabularywords);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A new request is built for each load; the banner keeps showing until the view is
         // destroyed.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -409,8 +409,8 @@ public class Vocabularywords extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, R.layout.vocabularylist,vocabularyAr);
         // This uses the view id R.id.vocabularylist, not the row layout of the same name; the two
         // are separate resource types.
-        ListView l = (ListView) findViewById(R.id.vocabularylist);
-        l.setAdapter(arrayAdapter);
+        ListView listView = findViewById(R.id.vocabularylist);
+        listView.setAdapter(arrayAdapter);
 
 
         // This must run before the schedule starts. The first tick reads mInterstitialAd, and a

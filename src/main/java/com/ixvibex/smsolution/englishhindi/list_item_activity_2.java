@@ -467,22 +467,22 @@ public class list_item_activity_2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls below. Until the layout is set those lookups
-        // return null, and the casts and method calls on them would fail.
+        // return null, and the method calls on them would fail.
         setContentView(R.layout.activity_list_item_2);
         // With this constructor, ArrayAdapter needs activity_listview to be a TextView at its
         // root; each string is set as that view's text. The adapter uses mobileArray directly, so
         // it shows exactly the array's entries and count.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview, mobileArray);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty request with default settings. The same builder pattern is used for the
         // interstitial in prepareAd, with a new request built each time.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested once per onCreate; nothing here reloads it later. The request
         // runs asynchronously, so the list shows without waiting for it.
         mAdView.loadAd(adRequest);
-        // mobile_list must be a ListView in activity_list_item_2. Otherwise the cast fails, or
+        // mobile_list must be a ListView in activity_list_item_2. Otherwise the lookup fails, or
         // setAdapter is called on null.
-        ListView listView = (ListView) findViewById(R.id.mobile_list);
+        ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
         // Must run before the timer starts. The first tick calls isLoaded on mInterstitialAd, and
         // if the field were still null that call would throw. Starting the load here also gives
