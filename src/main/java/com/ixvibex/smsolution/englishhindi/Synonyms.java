@@ -29,7 +29,7 @@ public class Synonyms extends AppCompatActivity {
      * Nothing here parses the fields, so that only changes what the row text contains. The order of this array is the order shown on
      * screen.
      */
-    String[] mobileAr = {
+    String[] synonymsAr = {
             "Abate\t\u0930\u094b\u0915-\u0925\u093e\u092e \u0915\u0930\u0928\u093e\tmoderate, decrease",
             "Abject\t\u0905\u0927\u092e\tdespicable, servile\t",
             "Abjure\t\u0924\u094d\u092f\u093e\u0917\u0928\u093e\tforsake, renounce",
@@ -347,7 +347,7 @@ public class Synonyms extends AppCompatActivity {
         // its text, so that layout must be a single TextView or the adapter throws when binding.
         // Fields are not split, and the tabs inside each entry are passed to the view as they are.
         // Rows appear in array order.
-        ArrayAdapter adapter=new ArrayAdapter<>(this,R.layout.synonymslistview,mobileAr);
+        ArrayAdapter adapter=new ArrayAdapter<>(this,R.layout.synonymslistview,synonymsAr);
         ListView simpleList = findViewById(R.id.synonymslist);
         simpleList.setAdapter(adapter);
         // This must stay ahead of the scheduling below. The field is null until prepareAd first

@@ -26,7 +26,7 @@ public class list_item_activity_2 extends AppCompatActivity {
      * Each string becomes exactly one row, shown in array order with its spaces and tabs kept.
      * Some pairs appear more than once, and each copy becomes its own row.
      */
-    String[] mobileArray = {"Above-उपर  Below-नीचे",
+    String[] wordPairsArray = {"Above-उपर  Below-नीचे",
             "Absent-अनुपस्थित Present-उपस्थित",
             "Achieve-प्राप्त करना, जीतना Fail-अभाव होना, नाकाम होना, हारना",
             "Add-जोड़ना Subtract-घटाना",
@@ -470,9 +470,9 @@ public class list_item_activity_2 extends AppCompatActivity {
         // return null, and the method calls on them would fail.
         setContentView(R.layout.activity_list_item_2);
         // With this constructor, ArrayAdapter needs activity_listview to be a TextView at its
-        // root; each string is set as that view's text. The adapter uses mobileArray directly, so
-        // it shows exactly the array's entries and count.
-        ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview, mobileArray);
+        // root; each string is set as that view's text. The adapter uses wordPairsArray directly,
+        // so it shows exactly the array's entries and count.
+        ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview, wordPairsArray);
         mAdView = findViewById(R.id.adView);
         // An empty request with default settings. The same builder pattern is used for the
         // interstitial in prepareAd, with a new request built each time.

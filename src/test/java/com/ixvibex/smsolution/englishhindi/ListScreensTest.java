@@ -47,8 +47,8 @@ public class ListScreensTest {
     @Test
     public void synonymsListsEachEntry() {
         Synonyms screen = launch(Synonyms.class);
-        assertShows(screen.mobileAr, screen.findViewById(R.id.synonymslist));
-        for (String entry : screen.mobileAr) { // a headword, then its Hindi meaning
+        assertShows(screen.synonymsAr, screen.findViewById(R.id.synonymslist));
+        for (String entry : screen.synonymsAr) { // a headword, then its Hindi meaning
             assertTrue(entry, entry.split("\t")[1].matches(".*\\p{InDevanagari}.*"));
         }
     }
@@ -62,8 +62,8 @@ public class ListScreensTest {
     @Test
     public void wordPairsListEachEntry() {
         list_item_activity_2 screen = launch(list_item_activity_2.class);
-        assertShows(screen.mobileArray, screen.findViewById(R.id.mobile_list));
-        List<String> pairs = Arrays.asList(screen.mobileArray);
+        assertShows(screen.wordPairsArray, screen.findViewById(R.id.mobile_list));
+        List<String> pairs = Arrays.asList(screen.wordPairsArray);
         assertTrue(pairs.contains("Suspect\tशक करना\tTrust\tविश्वास करना"));
         assertTrue(pairs.contains("There\tवहाँ\tHere\tयहाँ"));
     }
