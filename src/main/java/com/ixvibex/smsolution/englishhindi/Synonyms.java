@@ -25,9 +25,9 @@ public class Synonyms extends AppCompatActivity {
 
     /**
      * Each element is one list row in the form "headword<TAB>Devanagari gloss<TAB>comma-separated
-     * English words". Some elements end with an extra tab, and two with a tab and English opposites.
-     * Nothing here parses the fields, so that only changes what the row text contains. The order of this array is the order shown on
-     * screen.
+     * English words". Some elements end with an extra tab, and two with a tab and English
+     * opposites. Nothing here parses the fields, so that only changes what the row text contains.
+     * The order of this array is the order shown on screen.
      */
     String[] synonymsAr = {
             "Abate\t\u0930\u094b\u0915-\u0925\u093e\u092e \u0915\u0930\u0928\u093e\tmoderate, decrease",
